@@ -1,0 +1,381 @@
+package dalsafen.resources;
+
+import com.ibm.stlsa.common.SajCmnStringKeyPair;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French (France) strings for the user interface. ResourceBundle.getBundle picks this class when
+ * the requested locale is fr_FR, because the class name ends in "_fr_FR". A key missing from this
+ * table is looked up in the parent bundles, the "_fr" variant and then the base name. If none of
+ * them has it, MissingResourceException is thrown. Adding a key here does not add it to the other
+ * locales.
+ */
+public class FeUIStrings_fr_FR extends ListResourceBundle 
+{
+   /**
+    * ListResourceBundle calls this lazily, on the first lookup against this bundle, and builds its
+    * own key table from the rows once. A bad row therefore fails at that first lookup rather than
+    * when the class loads.
+    */
+   protected Object[][] getContents() 
+   {
+      // The field is handed back as is, not copied. Rows changed after the first lookup are not
+      // seen, because the bundle reads the array only when it builds its table.
+      return contents;
+   }
+
+   /**
+    * Each row is a key followed by its value, and a row must hold exactly those two elements. Keys
+    * are matched exactly and are case-sensitive, so "DATE" and "Date", or "TIME" and "Time", are
+    * separate entries. The operator keys such as " == " and " NOTLIKE " include their leading and
+    * trailing spaces, and a lookup must pass the spaces too. Values come in two forms. A plain
+    * String can be read with getString. A SajCmnStringKeyPair wraps a label and a char, and must
+    * be read with getObject, because getString on such an entry throws ClassCastException. Several
+    * labels exist in both forms under different keys, for example "ADD_DISP_RSLTS" and
+    * "ADD_DISP_RSLTSB", so a caller has to use the key whose form it expects. If two rows share a
+    * key, the later row replaces the earlier one when the lookup table is built. A null key or
+    * value makes that build throw NullPointerException.
+    */
+   private Object[][] contents = 
+   {
+   {"PRODUCT_NAME", "IBM Enterprise Information Portal for Multiplatforms V6.1"},
+   {"PRODUCT_NUMBER", "(numéro de programme 5648-D03)"},
+   {"PRODUCT_VERSION", "Version 6.1"},
+   {"COPYRIGHT", "(c) Copyright IBM Corp. 1998, 1999.\nLogiciel sous licence - Propriété d'IBM\nTous droits réservés.\n \n\n"},
+   
+   {"ABOUT", "A propos de"},
+   {"ADD_BUTTON",  new SajCmnStringKeyPair("Ajouter", 'A')},
+   {"ADD_DISP_RSLTS", "Afficher les résultats" },
+   {"ADD_DISP_RSLTSB", new SajCmnStringKeyPair( "Afficher les résultats", 'r')},
+
+   {"ADD_FED_ATTRIB", new SajCmnStringKeyPair("Ajouter des attributs fédérés", 'j')},
+   {"ADD_ALL", new SajCmnStringKeyPair("Ajouter tout >>", 'T')},
+   {"ADD_GT", new SajCmnStringKeyPair("Ajouter >", 'o')},
+   {"ADD_2", new SajCmnStringKeyPair("Ajouter", 'A')},
+   {"ALL_EVENTS", "Tous les événements"},
+   {"ALWAYS_SKIP", new SajCmnStringKeyPair("Toujours exécuter la recherche", 'X')},
+   {"AND", new SajCmnStringKeyPair("Recherche de tous les critères (ET)", 'E')},
+   {"AND_LOWER", "et"},
+
+   {"APPLY", new SajCmnStringKeyPair("Valider", 'V')},
+   {"ATTR_MAPPING", "Mappage associé"},
+   {"ATTR", "Attribut"},
+   {"ATTRIB", "Attribut natif"},
+
+   {"AVAIL_FED_ATTR", "Attributs fédérés disponibles"},
+   {"AVAIL_GRPS_USRS", "Groupes/utilisateurs disponibles"},
+   {"AVAIL_VALID_OPS", "Opérateurs disponibles"},
+   
+   {"BETWEEN", "Recherche de valeurs comprises entre :"},
+   {"BETWEEN_NOT", "Recherche de valeurs non comprises entre :"},
+
+
+   {"BY_SRCH_TEMP", new SajCmnStringKeyPair("Modèle de recherche", 'M')},
+   {"BY_ASSOC_MAP", new SajCmnStringKeyPair("Mappages associés", 'P')},
+   {"BY_DISP_RESULT", new SajCmnStringKeyPair("Afficher les résultats", 'F')},
+   {"CANCEL", new SajCmnStringKeyPair("Annuler" ,'N')},
+
+   {"CHANGE_PW", new SajCmnStringKeyPair("Modification du mot de passe" , 'P')},
+
+   {"CLOSE", new SajCmnStringKeyPair("Fermer", 'F')},
+   {"CLR_ALL", new SajCmnStringKeyPair("Effacer tout", 'F')},
+   {"COL_POS", "Position d'affichage"},
+   {"COL_TITLE", "Nom affiché"},
+   {"COL_WIDTH", "Largeur de l'affichage"},
+   {"CONFIRM_MSG_TITLE", "Message de confirmation"},
+   {"COPY", "Copier"},
+   {"COPY_MNM", new SajCmnStringKeyPair("Copier", 'C')},
+   {"COPY_SERVER", "Copier le serveur - "},
+   {"COPY_SRCH_TMPLT", "Copier le modèle de recherche"},
+
+   {"CR_FED_ATTR", "Créer un attribut fédéré"},
+   {"CRITERIA_NAME", "Nom du critère"},
+   {"CUT", new SajCmnStringKeyPair("Couper", 'P')},
+
+
+   {"DATABASE", "Base de données "},
+   {"DATA_TYPE", "Type de données"},
+   {"DATE", "Date"},
+   {"DEF_FIELD_VAL", "Valeur par défaut"},
+   {"DEF_OPERATOR", "Opérateur par défaut"},   
+   {"DEF_VALUE", "Valeur par défaut"},   
+   {"DEF_VALUES", "Valeurs par défaut"},
+   {"DEF_VALUES_S", "Valeurs par défaut"},
+   {"DEF_SETTINGS", "Paramètres par défaut"},
+   {"DEF_SRCH_SETTINGS", "Paramètres de recherche par défaut"},
+   {"DEFAULT_FOLDER", "Nom de dossier par défaut"},
+   {"DEFAULT_SETTINGS", new SajCmnStringKeyPair("Paramètres par défaut", 'D')},
+   {"DEFAULT_VALUESB", new SajCmnStringKeyPair("Valeurs par défaut...", '.')},
+   {"DEF_SRCH_TEXT", "Chaîne de recherche par défaut"},
+   {"DEF_WILDCARD_S", "Caractères génériques par défaut :"},
+   {"DEF_WILDCARD_SY", "Symbole générique par défaut"},
+   {"DELETE", "Supprimer"},
+   {"DEL_MNM", new SajCmnStringKeyPair("Supprimer", 'S')},
+   {"DESC", "Description"},
+   {"DISP_ONLY", "Affichage uniquement"},
+   {"DISP_ONLYB", new SajCmnStringKeyPair("Afficher seulement dans les résultats", 'U')},
+   {"DISP_ORDER", "Ordre des critères"},
+   {"EDIT", new SajCmnStringKeyPair("Edition", 'E')},
+   {"ENABLE_MAP", "Activer le mappage"},
+   
+   {"ENT", "Entité"},
+   {"ENTITY", "Entité native"},
+   {"ENTITY_MAP", "Mappages d'entités fédérées"},
+   {"ENTITY_MAPPINGS", "Mappage d'entités"},
+   {"ERROR", "Erreur"},
+   {"ERROR_MSG_TITLE", "Message d'erreur"},
+   {"EXPLORE", "Explorer"},
+   {"EXPLORE_MNM", new SajCmnStringKeyPair("Explorer", 'E')},
+   {"EXIT", "Quitter"},
+   {"FSA", "Administration Enterprise Portal"},
+   {"FED_ATT", "Attributs fédérés"},
+   {"FED_ATT_GRP", "Groupes d'attributs fédérés"},
+   {"FED_ATT_TXT_IX","Attribut fédéré / Index de recherche de texte"},
+   {"FED_ATTRIBUTE", "Attribut fédéré"},
+   {"FED_ENTITY", "Entité fédérée"},
+   {"FED_ENTITIES", "Entités fédérées"},
+   {"FED_ENT_MAPPINGS", "Mappages d'entités fédérées"},
+   {"FED_ENT_TXT_IX", "Entités fédérées / Index de recherche de texte"},
+   {"FED_TEXT_INDEX", "Index de recherche de texte fédérés"},
+   {"FED_TEXT_INDEX2", "Index de recherche de texte fédéré"},
+   {"FED_USER", "Utilisateur fédéré"},
+   {"FED_USER_MAP", "Mappages d'utilisateurs fédérés"},
+   {"FIELD_CRITERIA", "Recherche paramétrique"},
+   {"FIELD_NAME", "Nom"},
+   {"FIELD_TYPE", "Type de recherche"},
+   {"FILE", new SajCmnStringKeyPair("Fichier", 'F')},
+   {"FILTER", "Filtre"},
+   {"FIND", "Recherche"},
+   {"HELP", new SajCmnStringKeyPair("Aide", 'A')},
+   {"INFORM_MSG_TITLE", "Message d'informations"},
+
+   {"INV_SEL", new SajCmnStringKeyPair("Inverser la sélection", 'I')},
+   {"LENGTH", "Longueur"},
+   {"LOG_VWR", new SajCmnStringKeyPair("Viewer de journal", 'J')},
+   {"MAP_FED_ATTRIB","Mapper l'attribut fédéré"},
+   {"MAP_FED_ENTITY", new SajCmnStringKeyPair("Mapper l'entité fédérée...", 'F')},
+   {"MAX", "Maximum"},
+   {"MIN", "Minimum"},
+   {"MSG", "Message"},
+   {"MSG_NUM", "Numéro de message"},
+   {"NAME", "Nom"},
+   {"NEVER_SKIP", new SajCmnStringKeyPair("Ne jamais exécuter la recherche", 'J')},
+   {"NEW", "Nouveau"},
+   {"NEW_PW", "Nouveau mot de passe"},
+   {"NEW_MNM", new SajCmnStringKeyPair("Nouveau", 'N')},
+   {"NEW_SERVER", "Nouveau serveur :"},
+   {"NEW_SRCH_T_FLD", "Nouveau critère de modèle"},
+   {"NEW_FED_ATTR", "Nouvel attribut fédéré"},
+   {"NEW_FED_ENT", "Nouvelle entité fédérée"},
+   {"NEW_FED_TXT_ENT", "Nouvel index de texte fédéré"},
+   {"NEW_SRCH_TMPLT", "Nouveau modèle de recherche"},
+   
+   {"NOT_MAPPED", "** Aucun **"},
+   {"NULLABLE", new SajCmnStringKeyPair("Valeur NULL admise", 'N')},
+   {"OK", new SajCmnStringKeyPair("OK", 'O')},
+   {"OPEN", "Ouvrir"},
+   {"OPERATORS", "Opérateurs"},
+   {"OR", new SajCmnStringKeyPair("Recherche d'un critère quelconque (OU)", 'Q')},
+   {"PARAMETRIC", "Paramétrique"},
+   {"PARAMETRICB", new SajCmnStringKeyPair("Paramétrique", 'P')},
+   {"PARAM_DISP", "Affichage paramétrique"},
+   {"PARAM_SRCH", "Recherche paramétrique"},
+   {"PARAM_SRCH_2", "(recherche paramétrique)"},
+   {"PARAMETERS", "Paramètres"},
+   {"PASSWORD", "Mot de passe"},
+   {"PRECISION", "Précision"},
+   {"PRE_DEF", "Prédéfini"},
+   {"PREDEF_MAP", "Valeur native"},
+   {"PREDEF_VAL", new SajCmnStringKeyPair("Valeurs prédéfinies" ,'P')},
+   
+   {"PREDEF_VALUE", "Valeur prédéfinie"},
+   {"PREDEF_VALUES", "Valeurs prédéfinies"},
+   {"PREDEFVAL_MAP", "Mappages de valeurs prédéfinies"},
+   {"PROGRESS", "Progression du traitement"},
+   
+   {"PROMPT_SKIP", new SajCmnStringKeyPair("Demande d'exécution de la recherche", 'D')},
+
+   {"PROP_MNM", new SajCmnStringKeyPair("Propriétés", 'P')},
+   {"PROPERTIES", "Propriétés"},
+   {"PROPERTIES_SERVER", "Propriétés du serveur - "},
+   {"PW_CHANGE", "Mot de passe modifié"},
+   {"QUERYABLE", new SajCmnStringKeyPair("Requête possible", 'Q')},
+   {"QUESTION", "Question"},
+   {"REFRESH", new SajCmnStringKeyPair("Actualiser", 'U')},
+   {"REMOVE_BUTTON", new SajCmnStringKeyPair("Retirer", 'R')},
+   {"REMOVE_ALL_BUTTON", new SajCmnStringKeyPair("Retirer tout", 'T')},   
+   {"REMOVE_ALL", new SajCmnStringKeyPair("Retirer tout <<", 'E')},
+   {"REMOVE_LT", new SajCmnStringKeyPair("< Retirer", 'R')},
+   {"REMOVE_2", new SajCmnStringKeyPair("Retirer", 'I')},
+
+
+   {"REFRESH_SERVER", new SajCmnStringKeyPair("Régénérer le serveur", 'S')},
+   {"RUN_INV_MNM", new SajCmnStringKeyPair("Régénérer l'inventaire du serveur", 'R')},
+   {"SAVE", new SajCmnStringKeyPair("Enregistrer", 'S')},
+   {"SAVE_AS", "Enregistrer sous"},
+  
+   {"SEARCH_TYPE", "Type"},
+   {"SEARCH_TEMPLATE", "Modèle de recherche"},
+   {"SEL_ALL", new SajCmnStringKeyPair("Sélectionner tout", 'L')},
+   {"SEL_GRPS_USRS", "Groupes/utilisateurs sélectionnés"},
+   {"SEL_FED_ATTR", "Attributs fédérés sélectionnés"},
+   {"SEL_FED_ATTRIB", new SajCmnStringKeyPair("Sélectionner un attribut fédéré existant", 'F')},
+   {"SEL_FED_ENTITIES", "Sélectionner des entités fédérées :"},
+
+   {"SEL_VALID_OPS", "Opérateurs sélectionnés"},
+   {"SELECTED", new SajCmnStringKeyPair("Objets sélectionnés", 'S')},
+   {"SERVER", "Serveur"},
+   {"SERVER_TYPE_DLG", new SajCmnStringKeyPair("Définition de type de serveur", 'D')},
+   {"SERVER_UNAVAILABLE", "Si le serveur est inaccessible :"},
+   {"SERVERS", "Serveurs"},
+   {"SRCH_TMP", "Modèles de recherche"},
+   {"SRCH_TMPLT_PROPERTIES", "Propriétés du modèle de recherche"},
+   {"SRCH_TEMP_VWR", new SajCmnStringKeyPair("Viewer de modèle de recherche", 'M')},
+   {"SRV_INV", new SajCmnStringKeyPair("Viewer de l'inventaire du serveur", 'I')},
+   {"SRV_NAME", "Nom du serveur"},
+   {"SCALE", "Echelle"},
+   {"SRCH_T_FLD", "Critère de modèle"},
+   {"SHOW_ALL", new SajCmnStringKeyPair("Afficher tout", 'f')},
+   {"SHOW_ASSOC", new SajCmnStringKeyPair("Afficher associés", 'o')},
+   {"SHOW_ASSOC_ONLY", new SajCmnStringKeyPair("Afficher seulement associés", 'H')},
+   {"TEXT", "Texte"},
+   {"TEXTB", new SajCmnStringKeyPair("Texte", 'T')},
+   {"TEMP_DESC", "Description du modèle"},
+   {"TEMP_FIELD_NAME", "Nom"},
+   {"TEMP_NAME", "Description du modèle"},
+   {"TEMPLATE_FIELDS", "Critère de modèle"},
+   {"TEMPLATE_NAME", "Nom du modèle"},
+   {"TEMP_ACCESS", "Accès"},
+   {"TEST_TEMPLATE", "Tester le modèle de recherche"},
+   {"TEXT_SRCH_S", "Recherche de texte (un seul caractère)"},
+   {"TEXT_SRCH_M", "Recherche de texte (plusieurs caractères)"},
+   {"T_FIELD_CRITERIA","Recherche de texte"},
+   {"T_FIELD_BUTTONS", "Type de recherche de texte"},
+   {"T_HYBRID", new SajCmnStringKeyPair("Hybride", 'H')},
+   {"T_BOOLEAN", new SajCmnStringKeyPair("Booléenne", 'B')},
+   {"T_FREETEXT", new SajCmnStringKeyPair("Texte libre", 'L')},
+   {"TOOLS", new SajCmnStringKeyPair("Outils", 'T')},
+   
+   {"TIME", "Heure"},
+   {"TYPE", "Type"},
+   {"TYPE_PARAMS", "Paramètres"},
+   {"UPDATEABLE", new SajCmnStringKeyPair("Possibilité de mise à jour", 'J')},
+   {"USERID", "ID utilisateur"},
+   {"USER_GROUPS", "Groupes d'utilisateurs"},
+   {"USER_MAP_VIEWER", new SajCmnStringKeyPair("Viewer de mappage utilisateur", 'U')},
+   {"USER_MAPPING_DLG", new SajCmnStringKeyPair("Mappage utilisateur", 'M')},
+   {"USERS", "Utilisateurs"},
+   {"VALID_OPS", "Opérateurs valides"},
+   {"VALUE", "Valeur"},
+   {"VIEW", new SajCmnStringKeyPair("Affichage", 'F')},
+   {"VIEW_BY", new SajCmnStringKeyPair("Vue selon", 'V')},
+   {"WARN_MSG_TITLE", "Avertissement"},
+   {"WILD_CARD", "Symbole générique"},
+   {" == ", "Identique"},
+   {" <> ", "Différent "},
+   {" <= ", "Inférieur ou égal à"},
+   {" >= ", "Supérieur ou égal à"},
+   {" > ", "Supérieur à "},
+   {" < ", "Inférieur à "},
+   {" BETWEEN ", "entre "},
+   {" IN ", "dans "},
+   {" LIKE ", "identique à "},
+   {" AND ", " et "},
+   {" OR ", "ou "},
+   {" NOT ", "Non "},
+   {" NOTBETWEEN ", "non compris entre "},
+   {" NOTIN ", "hors de "},
+   {" NOTLIKE ", "différent de "},
+   {"APP_ID", "Nom d'application"},
+   {"APP_PW", "Mot de passe d'application"},
+   {"JAVA_CLASS", "Classe de connecteur Java"},
+   {"CPP_CLASS", "Classe de connecteur C++"},
+   {"AX_CLASS", "Classe de connecteur ActiveX"},
+   {"CACHE_DIR", "Répertoire de l'antémémoire"},
+   {"CONNECT_STRING", "Chaîne de connexion"},
+   {"FAF_APP_ID", "Nom d'application de l'administrateur de données"},
+   {"FAF_IP", "Adresse IP de l'Administrateur de données"},
+   {"FAF_PORT", "Numéro de port de l'Administrateur de données"},
+   {"FAF_PROTOCOL", "Protocole de l'Administrateur de données"},
+   {"GUI_CLASS", "Classe de définition de serveur"},
+   {"GENERAL", "Général"},
+   {"HOSTNAME", "Nom hôte"},
+   {"INIT_PARMS", "Paramètres d'initialisation"},
+   {"ODM_CICS", "Object distribution manager CICS"},
+   {"ODM_IP", "Adresse IP de Object distribution manager"},
+   {"ODM_PORT", "Numéro de port de Object distribution manager"},
+   {"ODM_TERMINAL_ID", "Identification du terminal de Object distribution manager"},
+   {"OVERLAYS", "Remplacer la classe d'archivage"},
+   {"PORT_NUMBER", "Numéro de port"},
+   {"RMI_PARMS", "Paramètres de connexion à l'appel de la méthode éloignée"},
+   {"RMI_PORT", "Numéro de port"},
+   {"RMI_SERVER", "Nom du serveur"},
+   {"SEARCH_BUFFER", "Nombre maximal de résultats"},
+   {"SRVR_DESC", "Description du serveur"},
+   {"SRVR_NAME", "Nom du serveur"},
+   {"SRVR_ID", "Type de serveur"},
+   {"TEST_LOGON", new SajCmnStringKeyPair("Connexion - test", 'T')},
+   {"ADDL_PARMS", "Autres paramètres"},
+
+   {"NEW_USER", "Nouvel utilisateur"},
+   {"USER_Id", "ID utilisateur"},
+   {"USER_PWD", "Mot de passe"},
+   {"USER_Confirm", "Mot de passe (vérification)"},
+   {"USER_Admin", new SajCmnStringKeyPair("Administrateur", 'm')},
+   {"USER_PROPERTIES", "Utilisateur - Propriétés"},
+   {"COPY_USER", "Copier un utilisateur"},
+   {"ENABLE_DES", new SajCmnStringKeyPair("Activer l'accès depuis la Recherche avancée Domino", 'e')},
+   {"LOTUS_ID", "ID Lotus Notes"},
+   {"NEW_USERGROUP", "Nouveau groupe d'utilisateurs"},
+   {"USERGROUP_PROPERTIES", "Propriétés du groupe d'utilisateurs"},
+   {"COPY_USERGROUP", "Copier un groupe d'utilisateurs"},
+   {"USERGROUP_NAME", "Nom"},
+   {"USERGROUP_TYPE", "Description"},
+   {"USERGROUP_AVAILABLE", "Utilisateurs disponibles"},
+   {"USERGROUP_SELECTED", "Utilisateurs sélectionnés"},
+   {"USERGROUP_CREATE", new SajCmnStringKeyPair("Créer utilisateur...", 'U')},
+   {"FED_TEXT_MAPPING", "Mappage d'index de texte fédéré"},
+   {"NEW_FED_ENT_MAP", "Nouveau mappage d'entité fédérée"},
+
+   {"TXT_IX", "Index de texte"},
+   {"TXT_SRV", "Serveur de recherche de texte"},
+   {"MIN_DOUBLE", "double min"},
+   {"MAX_DOUBLE", "double max"},
+   {"MIN_LONG", "long min"},
+   {"MAX_LONG", "long max"},
+
+   {"ENTITY_MAP_TITLE", "Mappage d'entité fédérée"},
+   {"MAP_EXISTS", "Attribut fédéré déjà mappé dans cette entité native"},
+
+   {"ENABLE_4_CQ", new SajCmnStringKeyPair("Activer la recherche groupée", 'E')},
+
+   {"ASSOC_SRV", "Serveur associé"},
+   {"FED_TXT_MAPPING", "Mappages d'index de texte fédérés"},
+   {"TXT_MAP_EXISTS", "Index de texte fédéré déjà mappé sur cette entité native"},
+   {"NAT_TXT_IX", "Index de texte natifs"},
+   {"NAT_TXT_IX_TITLE", "Index de texte natif"},
+   {"ASSOC_FED_ENT", new SajCmnStringKeyPair("Entité fédérée associée", 'F')},
+   {"NO_ASSOC_SPEC", "Aucune association spécifiée"},
+   {"ASSOC_SPEC", "Association spécifiée"},
+   {"TXT_SRV_TITLE", "Serveur de recherche de texte"},
+   {"ASSOC_SRV_TITLE", "Serveur associé"},
+   {"ENTITY_TITLE", "Entité native"},
+   {"MAP", new SajCmnStringKeyPair("Mapper", 'M')},
+   {"SEL_SRV_IX", "Serveurs et index sélectionnés"},
+
+   {"Character","Caractère"},
+   {"Varchar","Caractère - longueur variable"},
+   {"Decimal","Nombre décimal"},
+   {"Short","Nombre entier court"},
+   {"Long","Nombre entie iong"},
+   {"Double","Double"},
+   {"Date","Date"},
+   {"Time","Heure"},
+   {"Timestamp","Timestamp"},
+   {"true","Vrai"},
+   {"false","Faux"} 
+
+
+      };
+   }
