@@ -46,7 +46,7 @@ public class FeMessages_it_IT extends ListResourceBundle {
 		{"NOT_FOUND", "{0} non trovato"},
 		{"DELETE_NE_ERROR", "{0} non esiste. Impossibile cancellare.."},
 		{"DELETE__ERROR", "Impossibile cancellare {0}."},
-		{"MUST_SEL_ERROR", "E'  necessario selezionare un {0}."},
+		{"MUST_SEL_ERROR", "E''  necessario selezionare un {0}."},
 		{"ENABLE_USR_MAP", "Si desidera abilitare la funzione "
                           + "mappatura utente?"},
 		{"NEED_ENTITIES", "Prima di creare una maschera di ricerca \u00E8 "
@@ -76,12 +76,12 @@ public class FeMessages_it_IT extends ListResourceBundle {
         	                + "completato l'aggiornamento.\n"
             	                + "Si desidera proseguire "
                                 + "con l'aggiornamento?"}, 
-		{"INV_COMPLETE_CHGS", "L'inventario \u00E8 stato aggiornato per {0}. \n"
+		{"INV_COMPLETE_CHGS", "L''inventario \u00E8 stato aggiornato per {0}. \n"
                                     + "Si desidera avviare il Log Viewer per "
                                     + "visualizzare le modifiche \n"
                                     + "che interessano le maschere di ricerca "
                                     + "esistenti?"}, 
-		{"INV_COMPLETE_NOCHGS", "L'inventario \u00E8 stato aggiornato per "
+		{"INV_COMPLETE_NOCHGS", "L''inventario \u00E8 stato aggiornato per "
                                         + "{0}. \n"
                                         + "Non \u00E8 stata trovata nessuna "
                                         + "modifica relativa alle esistenti \n"
@@ -142,10 +142,10 @@ public class FeMessages_it_IT extends ListResourceBundle {
                                    + "correttamente."},
 		{"PW_CHANGED", "La modifica della parola d'ordine ha avuto "
                                + "esito positivo."},
-		{"ENTITY_EXISTS", "L'entit\u00E0 {0} esiste gi\u00E0. "
+		{"ENTITY_EXISTS", "L''entit\u00E0 {0} esiste gi\u00E0. "
                              + "Immettere un nome diverso."},
 		{"FED_ENT_CREATED", "Entit\u00E0 federata {0} creata."},
-		{"RETRIEVE_INV", "Richiamo in corso dell'inventario per il "
+		{"RETRIEVE_INV", "Richiamo in corso dell''inventario per il "
                                       + "server {0}"},
 		{"RETRIEVING_NAT_INV", "Richiamo in corso dell'inventario "
                                         + "nativo"},
@@ -194,13 +194,13 @@ public class FeMessages_it_IT extends ListResourceBundle {
 		{"ATTRIB_NO_REMOVE", "Questo attributo non pu\u00F2 essere eliminato."},
 		{"SEL_MAPPING", "Nessuna mappatura selezionata per la cancellazione"},
 		{"FED_ENT_MODIFIED", "Entit\u00E0 federata {0} modificata."},
-		{"ILLEGAL_ADD_TXT_SRV","L'aggiunta di un indice dal server di "
+		{"ILLEGAL_ADD_TXT_SRV","L''aggiunta di un indice dal server di "
                                        + "testo, {0},\nrende non disponibile qualsiasi "
                                        + "entit\u00E0 federata che\n"
                                        + "contiene le mappature per tutti i server associati "
                                        + "nella tabella\n"
                                        + "\"Server e indici selezionati\".\n"
-                                       + "E'  necessario creare un'entit\u00E0 federata "
+                                       + "E''  necessario creare un''entit\u00E0 federata "
                                        + "che esegua la mappatura di tutti\n"
                                        + "i server associati desiderati."},
 		{"TXT_IX_NOT_REMOVED","Questo attributo \u00E8 gi\u00E0 mappato. "

@@ -1,6 +1,7 @@
 package dalsafen.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.stlsa.common.SajCmnStringKeyPair;
@@ -12,6 +13,8 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -82,6 +85,33 @@ public class FeResourcesTest {
             assertEquals(name, baseKeys, new TreeSet<>(Collections.list(own.getKeys())));
             for (String key : baseKeys) {
                 assertEquals(name + " " + key, base.getObject(key).getClass(), own.getObject(key).getClass());
+            }
+        }
+    }
+
+    @Test
+    public void everyMessageArgumentAppearsWhenFilledIn() throws Exception {
+        Pattern argument = Pattern.compile("\\{(\\d+)\\}");
+        for (String locale : MESSAGE_LOCALES) {
+            ResourceBundle own = ownRows(bundle("FeMessages", locale));
+            for (String key : Collections.list(own.getKeys())) {
+                String pattern = own.getString(key);
+                Matcher matcher = argument.matcher(pattern);
+                Set<Integer> named = new TreeSet<>();
+                while (matcher.find()) {
+                    named.add(Integer.valueOf(matcher.group(1)));
+                }
+                if (named.isEmpty()) {
+                    continue;
+                }
+                Object[] values = new Object[Collections.max(named) + 1];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = "<arg" + i + ">";
+                }
+                String filled = MessageFormat.format(pattern, values);
+                for (int n : named) {
+                    assertTrue(locale + " " + key + ": " + filled, filled.contains("<arg" + n + ">"));
+                }
             }
         }
     }
