@@ -48,7 +48,7 @@ public class FeMessages_es_ES extends ListResourceBundle {
 
 		{"CONFIRM_DEL",		    "¿Seguro que desea suprimir el(los) objeto(s) {0} seleccionado(s)?"},
 		{"CONFIRM_DEL_1", 	    "¿Seguro que desea suprimir {0}?"},
-		{"CONFIRM_DEL_WARNTEMP", 	    "Aviso: Al suprimir {0} también se suprimirá el\ncriterio de las plantillas que utilicen {1}.\n \n¿Seguro que desea suprimir"+"{2}?"},
+		{"CONFIRM_DEL_WARNTEMP", 	    "Aviso: Al suprimir {0} también se suprimirá el\ncriterio de las plantillas que utilicen {1}.\n \n¿Seguro que desea suprimir "+"{2}?"},
 		{"DUPLICATE",		    "Duplicado de {0}"},
 		{"DISPLAYONLYERR",          "Un criterio de visualización solamente requiere una posición de visualización."},
 

@@ -177,7 +177,7 @@ public class FeMessages_nl_NL extends ListResourceBundle {
 		{"ATTRIB_NO_MOD", "Dit attribuut kan niet worden gewijzigd."},
 		{"ATTRIB_NO_REMOVE", "Dit attribuut kan niet worden verwijderd."},
 		{"SEL_MAPPING", "Geen toewijzing geselecteerd om te wissen"},
-		{"FED_ENT_MODIFIED", "EIP-entiteit{0} is gewijzigd."},
+		{"FED_ENT_MODIFIED", "EIP-entiteit {0} is gewijzigd."},
 		{"ILLEGAL_ADD_TXT_SRV", "Het toevoegen van een index van tekstserver {0} \n"
                                        + "zou ertoe leiden dat er geen EIP-entiteit\n"
                                        + "meer is die toewijzingen voor alle bijbehorende servers\n"

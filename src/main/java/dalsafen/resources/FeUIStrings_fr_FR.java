@@ -368,7 +368,7 @@ public class FeUIStrings_fr_FR extends ListResourceBundle
    {"Varchar","Caractère - longueur variable"},
    {"Decimal","Nombre décimal"},
    {"Short","Nombre entier court"},
-   {"Long","Nombre entie iong"},
+   {"Long","Nombre entier long"},
    {"Double","Double"},
    {"Date","Date"},
    {"Time","Heure"},

@@ -187,7 +187,7 @@ public class FeUIStrings_ja_JP extends ListResourceBundle {
         {"REFRESH",             new SajCmnStringKeyPair("最新表示",KeyEvent.VK_R)},
         {"REMOVE_BUTTON",       new SajCmnStringKeyPair("削除",KeyEvent.VK_R)},
         {"REMOVE_ALL_BUTTON",   new SajCmnStringKeyPair("すべてを削除",KeyEvent.VK_M)},
-        {"REMOVE_ALL",          new SajCmnStringKeyPair("すべてを削除(V) <<",KeyEvent.VK_E)},
+        {"REMOVE_ALL",          new SajCmnStringKeyPair("すべてを削除(E) <<",KeyEvent.VK_E)},
         {"REMOVE_LT",           new SajCmnStringKeyPair("< 削除",KeyEvent.VK_R)},
         {"REMOVE_2",            new SajCmnStringKeyPair("削除",KeyEvent.VK_V)},
         {"REFRESH_SERVER",      new SajCmnStringKeyPair("サーバーの最新表示",KeyEvent.VK_S)},

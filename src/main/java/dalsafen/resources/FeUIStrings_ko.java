@@ -224,7 +224,7 @@ public class FeUIStrings_ko extends ListResourceBundle
 		{ "TIME",				"\uC2DC\uAC04" },
 		{ "TYPE",				"\uC720\uD615" },
 		{ "TYPE_PARAMS",		"\uC785\uB825 \uB9E4\uAC1C\uBCC0\uC218" },
-		{ "UPDATEABLE",			new SajCmnStringKeyPair( "\uAC31\uC2E0\uD560 \uC218 \uC5C6\uC74C(U)", KeyEvent.VK_U ) },
+		{ "UPDATEABLE",			new SajCmnStringKeyPair( "\uAC31\uC2E0 \uAC00\uB2A5(U)", KeyEvent.VK_U ) },
 		{ "USERID",				"\uC0AC\uC6A9\uC790 ID" },
 		{ "USER_GROUPS",		"\uC0AC\uC6A9\uC790 \uADF8\uB8F9" },
 		{ "USER_MAP_VIEWER",	new SajCmnStringKeyPair( "\uC0AC\uC6A9\uC790 \uB9E4\uD551 \uD45C\uC2DC\uAE30(U)", KeyEvent.VK_U ) },

@@ -203,7 +203,7 @@ public class FeUIStrings_zh_CN extends ListResourceBundle
    		{"SRCH_T_FLD", "模板标准"},
    		{"SHOW_ALL", new SajCmnStringKeyPair("显示全部(W)", 87)},
    		{"SHOW_ASSOC", new SajCmnStringKeyPair("显示关联对象(O)", 79)},
-   		{"SHOW_ASSOC_ONLY", new SajCmnStringKeyPair("仅显示关联对象(Y)", 72)},
+   		{"SHOW_ASSOC_ONLY", new SajCmnStringKeyPair("仅显示关联对象(H)", 72)},
    		{"TEXT", "文本"},
    		{"TEXTB", new SajCmnStringKeyPair("文本(T)", 84)},
    		{"TEMP_DESC", "模板说明"},

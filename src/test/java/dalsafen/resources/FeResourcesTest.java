@@ -43,6 +43,8 @@ public class FeResourcesTest {
     public void messageIsFilledInTheLocaleLanguage() {
         String pattern = bundle("FeMessages", "de_DE").getString("ADDED");
         assertEquals("Server1 wurde hinzugef\u00fcgt", MessageFormat.format(pattern, "Server1"));
+        // zh_CN warns, as the base does, that search template results could be affected
+        assertTrue(bundle("FeMessages", "zh_CN").getString("WARN_SERVER_DEL").contains("\u53ef\u80fd\u4f1a\u53d7"));
     }
 
     @Test
@@ -56,6 +58,7 @@ public class FeResourcesTest {
         SajCmnStringKeyPair pair = (SajCmnStringKeyPair) strings.getObject("CANCEL");
         assertEquals("\uCDE8\uC18C(C) ", pair.getString());
         assertEquals(KeyEvent.VK_C, pair.getKey());
+        assertEquals("\uAC31\uC2E0 \uAC00\uB2A5(U)", ((SajCmnStringKeyPair) strings.getObject("UPDATEABLE")).getString());
         try {
             strings.getString("CANCEL");
             fail("getString on a mnemonic label must throw");
