@@ -301,7 +301,7 @@ public class FeUIStrings_ko extends ListResourceBundle
 		{ "USERGROUP_TYPE",			"\uC124\uBA85" },
 		{ "USERGROUP_AVAILABLE",	"\uC0AC\uC6A9\uAC00\uB2A5\uD55C \uC0AC\uC6A9\uC790" },
 		{ "USERGROUP_SELECTED",		"\uC120\uD0DD\uB41C \uC0AC\uC6A9\uC790" },
-		{ "USERGROUP_CREATE",		new SajCmnStringKeyPair("\uC0AC\uC6A9\uC790 \uC791\uC131(U)...", java.awt.event.KeyEvent.VK_U )},
+		{ "USERGROUP_CREATE",		new SajCmnStringKeyPair("\uC0AC\uC6A9\uC790 \uC791\uC131(U)...", KeyEvent.VK_U )},
 		// FedEnitity Mapping
 		{ "FED_TEXT_MAPPING",	"\uD1B5\uD569 \uD14D\uC2A4\uD2B8 \uC0C9\uC778 \uB9E4\uD551" },
 		{ "NEW_FED_ENT_MAP",	"\uC0C8 \uD1B5\uD569 \uC5D4\uD130\uD2F0 \uB9E4\uD551" },
@@ -313,7 +313,7 @@ public class FeUIStrings_ko extends ListResourceBundle
 		{ "MAX_LONG",			"\uCD5C\uB300 long" },
 		{ "ENTITY_MAP_TITLE",	"\uD1B5\uD569 \uC5D4\uD130\uD2F0 \uB9E4\uD551" },
 		{ "MAP_EXISTS",			"\uD1B5\uD569 \uC18D\uC131\uC774 \uC774\uBBF8 \uC774 \uC6D0\uB798\uC758 \uC5D4\uD130\uD2F0\uC5D0 \uB9E4\uD551\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
-		{ "ENABLE_4_CQ",		new SajCmnStringKeyPair("\uACB0\uD569\uB41C \uAC80\uC0C9\uC5D0 \uB300\uD574 \uC0AC\uC6A9(E)", java.awt.event.KeyEvent.VK_E ) },
+		{ "ENABLE_4_CQ",		new SajCmnStringKeyPair("\uACB0\uD569\uB41C \uAC80\uC0C9\uC5D0 \uB300\uD574 \uC0AC\uC6A9(E)", KeyEvent.VK_E ) },
 		{ "ASSOC_SRV",			"\uC5F0\uAD00\uB41C \uC11C\uBC84" },
 		{ "FED_TXT_MAPPING",	"\uD1B5\uD569 \uD14D\uC2A4\uD2B8 \uC0C9\uC778 \uB9E4\uD551" },
 		{ "TXT_MAP_EXISTS",		"\uD1B5\uD569 \uD14D\uC2A4\uD2B8 \uC0C9\uC778\uC774 \uC774 \uC6D0\uB798\uC758 \uC5D4\uD130\uD2F0\uC5D0 \uB9E4\uD551\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
